@@ -320,10 +320,9 @@ public final class ViewActions {
 
       public static final androidx.test.espresso.proto.action.ViewActions.ClickViewActionProto.EspressoProperties DEFAULT_INSTANCE;
       static {
-        EspressoProperties defaultInstance = new EspressoProperties();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new EspressoProperties();
         androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          EspressoProperties.class, defaultInstance);
+          EspressoProperties.class, DEFAULT_INSTANCE);
       }
 
       public static androidx.test.espresso.proto.action.ViewActions.ClickViewActionProto.EspressoProperties getDefaultInstance() {
@@ -959,10 +958,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.ClickViewActionProto DEFAULT_INSTANCE;
     static {
-      ClickViewActionProto defaultInstance = new ClickViewActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ClickViewActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        ClickViewActionProto.class, defaultInstance);
+        ClickViewActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.ClickViewActionProto getDefaultInstance() {
@@ -1472,10 +1470,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.AdapterDataLoaderActionProto DEFAULT_INSTANCE;
     static {
-      AdapterDataLoaderActionProto defaultInstance = new AdapterDataLoaderActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new AdapterDataLoaderActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        AdapterDataLoaderActionProto.class, defaultInstance);
+        AdapterDataLoaderActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.AdapterDataLoaderActionProto getDefaultInstance() {
@@ -1752,10 +1749,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.CloseKeyboardActionProto DEFAULT_INSTANCE;
     static {
-      CloseKeyboardActionProto defaultInstance = new CloseKeyboardActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new CloseKeyboardActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        CloseKeyboardActionProto.class, defaultInstance);
+        CloseKeyboardActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.CloseKeyboardActionProto getDefaultInstance() {
@@ -2159,10 +2155,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.TypeTextActionProto DEFAULT_INSTANCE;
     static {
-      TypeTextActionProto defaultInstance = new TypeTextActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new TypeTextActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        TypeTextActionProto.class, defaultInstance);
+        TypeTextActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.TypeTextActionProto getDefaultInstance() {
@@ -2502,10 +2497,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.ReplaceTextActionProto DEFAULT_INSTANCE;
     static {
-      ReplaceTextActionProto defaultInstance = new ReplaceTextActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ReplaceTextActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        ReplaceTextActionProto.class, defaultInstance);
+        ReplaceTextActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.ReplaceTextActionProto getDefaultInstance() {
@@ -2890,10 +2884,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.KeyEventActionProto DEFAULT_INSTANCE;
     static {
-      KeyEventActionProto defaultInstance = new KeyEventActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new KeyEventActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        KeyEventActionProto.class, defaultInstance);
+        KeyEventActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.KeyEventActionProto getDefaultInstance() {
@@ -3170,10 +3163,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.EditorActionProto DEFAULT_INSTANCE;
     static {
-      EditorActionProto defaultInstance = new EditorActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new EditorActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        EditorActionProto.class, defaultInstance);
+        EditorActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.EditorActionProto getDefaultInstance() {
@@ -3622,10 +3614,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.PressBackActionProto DEFAULT_INSTANCE;
     static {
-      PressBackActionProto defaultInstance = new PressBackActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new PressBackActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        PressBackActionProto.class, defaultInstance);
+        PressBackActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.PressBackActionProto getDefaultInstance() {
@@ -4029,10 +4020,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.EspressoKeyProto DEFAULT_INSTANCE;
     static {
-      EspressoKeyProto defaultInstance = new EspressoKeyProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new EspressoKeyProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        EspressoKeyProto.class, defaultInstance);
+        EspressoKeyProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.EspressoKeyProto getDefaultInstance() {
@@ -4362,10 +4352,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto DEFAULT_INSTANCE;
     static {
-      GeneralLocationProto defaultInstance = new GeneralLocationProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new GeneralLocationProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        GeneralLocationProto.class, defaultInstance);
+        GeneralLocationProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto getDefaultInstance() {
@@ -5527,10 +5516,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.SwipeViewActionProto DEFAULT_INSTANCE;
     static {
-      SwipeViewActionProto defaultInstance = new SwipeViewActionProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new SwipeViewActionProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        SwipeViewActionProto.class, defaultInstance);
+        SwipeViewActionProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.SwipeViewActionProto getDefaultInstance() {
@@ -6120,10 +6108,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.TranslatedCoordinatesProviderProto DEFAULT_INSTANCE;
     static {
-      TranslatedCoordinatesProviderProto defaultInstance = new TranslatedCoordinatesProviderProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new TranslatedCoordinatesProviderProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        TranslatedCoordinatesProviderProto.class, defaultInstance);
+        TranslatedCoordinatesProviderProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.TranslatedCoordinatesProviderProto getDefaultInstance() {
@@ -6389,10 +6376,9 @@ public final class ViewActions {
 
     public static final androidx.test.espresso.proto.action.ViewActions.PressProto DEFAULT_INSTANCE;
     static {
-      PressProto defaultInstance = new PressProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new PressProto();
       androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        PressProto.class, defaultInstance);
+        PressProto.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.test.espresso.proto.action.ViewActions.PressProto getDefaultInstance() {

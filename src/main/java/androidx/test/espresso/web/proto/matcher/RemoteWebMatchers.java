@@ -322,10 +322,9 @@ public final class RemoteWebMatchers {
 
     public static final HasElementWithXPathMatcherProto DEFAULT_INSTANCE;
     static {
-      HasElementWithXPathMatcherProto defaultInstance = new HasElementWithXPathMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new HasElementWithXPathMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        HasElementWithXPathMatcherProto.class, defaultInstance);
+        HasElementWithXPathMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static HasElementWithXPathMatcherProto getDefaultInstance() {
@@ -665,10 +664,9 @@ public final class RemoteWebMatchers {
 
     public static final HasElementWithIdMatcherProto DEFAULT_INSTANCE;
     static {
-      HasElementWithIdMatcherProto defaultInstance = new HasElementWithIdMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new HasElementWithIdMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        HasElementWithIdMatcherProto.class, defaultInstance);
+        HasElementWithIdMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static HasElementWithIdMatcherProto getDefaultInstance() {
@@ -1100,10 +1098,9 @@ public final class RemoteWebMatchers {
 
     public static final ElementByXPathMatcherProto DEFAULT_INSTANCE;
     static {
-      ElementByXPathMatcherProto defaultInstance = new ElementByXPathMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ElementByXPathMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        ElementByXPathMatcherProto.class, defaultInstance);
+        ElementByXPathMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static ElementByXPathMatcherProto getDefaultInstance() {
@@ -1544,10 +1541,9 @@ public final class RemoteWebMatchers {
 
     public static final ElementByIdMatcherProto DEFAULT_INSTANCE;
     static {
-      ElementByIdMatcherProto defaultInstance = new ElementByIdMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ElementByIdMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        ElementByIdMatcherProto.class, defaultInstance);
+        ElementByIdMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static ElementByIdMatcherProto getDefaultInstance() {
@@ -1927,10 +1923,9 @@ public final class RemoteWebMatchers {
 
     public static final WithTextContentMatcherProto DEFAULT_INSTANCE;
     static {
-      WithTextContentMatcherProto defaultInstance = new WithTextContentMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new WithTextContentMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        WithTextContentMatcherProto.class, defaultInstance);
+        WithTextContentMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static WithTextContentMatcherProto getDefaultInstance() {
@@ -2303,10 +2298,9 @@ public final class RemoteWebMatchers {
 
     public static final WithBodyMatcherProto DEFAULT_INSTANCE;
     static {
-      WithBodyMatcherProto defaultInstance = new WithBodyMatcherProto();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new WithBodyMatcherProto();
       GeneratedMessageLite.registerDefaultInstance(
-        WithBodyMatcherProto.class, defaultInstance);
+        WithBodyMatcherProto.class, DEFAULT_INSTANCE);
     }
 
     public static WithBodyMatcherProto getDefaultInstance() {

@@ -553,10 +553,9 @@ public final class WebModelAtoms {
       return args_.get(index);
     }
     private void ensureArgsIsMutable() {
-      Internal.ProtobufList<ByteString> tmp = args_;
-      if (!tmp.isModifiable()) {
+      if (!args_.isModifiable()) {
         args_ =
-            GeneratedMessageLite.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(args_);
        }
     }
     private void setArgs(
