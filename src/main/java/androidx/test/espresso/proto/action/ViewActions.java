@@ -4641,7 +4641,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasStartCoordsAny() {
-      return startCoordsLocOrStartCoordsAnyCase_ == 4;
+      return startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any startCoordsAny = 4;</code>
@@ -4649,7 +4649,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.remote.internal.deps.protobuf.Any getStartCoordsAny() {
-      if (startCoordsLocOrStartCoordsAnyCase_ == 4) {
+      if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSANY_FIELD_NUMBER) {
          return (androidx.test.espresso.remote.internal.deps.protobuf.Any) startCoordsLocOrStartCoordsAny_;
       }
       return androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance();
@@ -4661,7 +4661,7 @@ public final class ViewActions {
     private void setStartCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
     startCoordsLocOrStartCoordsAny_ = value;
-      startCoordsLocOrStartCoordsAnyCase_ = 4;
+      startCoordsLocOrStartCoordsAnyCase_ = STARTCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any startCoordsAny = 4;</code>
@@ -4669,7 +4669,7 @@ public final class ViewActions {
     @SuppressWarnings("ReferenceEquality")
     private void mergeStartCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
-  if (startCoordsLocOrStartCoordsAnyCase_ == 4 &&
+  if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSANY_FIELD_NUMBER &&
           startCoordsLocOrStartCoordsAny_ != androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance()) {
         startCoordsLocOrStartCoordsAny_ = androidx.test.espresso.remote.internal.deps.protobuf.Any.newBuilder(
             (androidx.test.espresso.remote.internal.deps.protobuf.Any) startCoordsLocOrStartCoordsAny_)
@@ -4677,13 +4677,13 @@ public final class ViewActions {
       } else {
         startCoordsLocOrStartCoordsAny_ = value;
       }
-      startCoordsLocOrStartCoordsAnyCase_ = 4;
+      startCoordsLocOrStartCoordsAnyCase_ = STARTCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any startCoordsAny = 4;</code>
      */
     private void clearStartCoordsAny() {
-      if (startCoordsLocOrStartCoordsAnyCase_ == 4) {
+      if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSANY_FIELD_NUMBER) {
         startCoordsLocOrStartCoordsAnyCase_ = 0;
         startCoordsLocOrStartCoordsAny_ = null;
       }
@@ -4696,7 +4696,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasStartCoordsLoc() {
-      return startCoordsLocOrStartCoordsAnyCase_ == 3;
+      return startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location startCoordsLoc = 3;</code>
@@ -4704,7 +4704,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public int getStartCoordsLocValue() {
-      if (startCoordsLocOrStartCoordsAnyCase_ == 3) {
+      if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSLOC_FIELD_NUMBER) {
         return (java.lang.Integer) startCoordsLocOrStartCoordsAny_;
       }
       return 0;
@@ -4715,7 +4715,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location getStartCoordsLoc() {
-      if (startCoordsLocOrStartCoordsAnyCase_ == 3) {
+      if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSLOC_FIELD_NUMBER) {
         androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location result = androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.forNumber(
             (java.lang.Integer) startCoordsLocOrStartCoordsAny_);
         return result == null ? androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.UNRECOGNIZED : result;
@@ -4727,7 +4727,7 @@ public final class ViewActions {
      * @param value The enum numeric value on the wire for startCoordsLoc to set.
      */
     private void setStartCoordsLocValue(int value) {
-      startCoordsLocOrStartCoordsAnyCase_ = 3;
+      startCoordsLocOrStartCoordsAnyCase_ = STARTCOORDSLOC_FIELD_NUMBER;
       startCoordsLocOrStartCoordsAny_ = value;
     }
     /**
@@ -4736,13 +4736,13 @@ public final class ViewActions {
      */
     private void setStartCoordsLoc(androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location value) {
       startCoordsLocOrStartCoordsAny_ = value.getNumber();
-      startCoordsLocOrStartCoordsAnyCase_ = 3;
+      startCoordsLocOrStartCoordsAnyCase_ = STARTCOORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location startCoordsLoc = 3;</code>
      */
     private void clearStartCoordsLoc() {
-      if (startCoordsLocOrStartCoordsAnyCase_ == 3) {
+      if (startCoordsLocOrStartCoordsAnyCase_ == STARTCOORDSLOC_FIELD_NUMBER) {
         startCoordsLocOrStartCoordsAnyCase_ = 0;
         startCoordsLocOrStartCoordsAny_ = null;
       }
@@ -4755,7 +4755,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasEndCoordsAny() {
-      return endCoordsLocOrEndCoordsAnyCase_ == 6;
+      return endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any endCoordsAny = 6;</code>
@@ -4763,7 +4763,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.remote.internal.deps.protobuf.Any getEndCoordsAny() {
-      if (endCoordsLocOrEndCoordsAnyCase_ == 6) {
+      if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSANY_FIELD_NUMBER) {
          return (androidx.test.espresso.remote.internal.deps.protobuf.Any) endCoordsLocOrEndCoordsAny_;
       }
       return androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance();
@@ -4775,7 +4775,7 @@ public final class ViewActions {
     private void setEndCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
     endCoordsLocOrEndCoordsAny_ = value;
-      endCoordsLocOrEndCoordsAnyCase_ = 6;
+      endCoordsLocOrEndCoordsAnyCase_ = ENDCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any endCoordsAny = 6;</code>
@@ -4783,7 +4783,7 @@ public final class ViewActions {
     @SuppressWarnings("ReferenceEquality")
     private void mergeEndCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
-  if (endCoordsLocOrEndCoordsAnyCase_ == 6 &&
+  if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSANY_FIELD_NUMBER &&
           endCoordsLocOrEndCoordsAny_ != androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance()) {
         endCoordsLocOrEndCoordsAny_ = androidx.test.espresso.remote.internal.deps.protobuf.Any.newBuilder(
             (androidx.test.espresso.remote.internal.deps.protobuf.Any) endCoordsLocOrEndCoordsAny_)
@@ -4791,13 +4791,13 @@ public final class ViewActions {
       } else {
         endCoordsLocOrEndCoordsAny_ = value;
       }
-      endCoordsLocOrEndCoordsAnyCase_ = 6;
+      endCoordsLocOrEndCoordsAnyCase_ = ENDCOORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any endCoordsAny = 6;</code>
      */
     private void clearEndCoordsAny() {
-      if (endCoordsLocOrEndCoordsAnyCase_ == 6) {
+      if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSANY_FIELD_NUMBER) {
         endCoordsLocOrEndCoordsAnyCase_ = 0;
         endCoordsLocOrEndCoordsAny_ = null;
       }
@@ -4810,7 +4810,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasEndCoordsLoc() {
-      return endCoordsLocOrEndCoordsAnyCase_ == 5;
+      return endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location endCoordsLoc = 5;</code>
@@ -4818,7 +4818,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public int getEndCoordsLocValue() {
-      if (endCoordsLocOrEndCoordsAnyCase_ == 5) {
+      if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSLOC_FIELD_NUMBER) {
         return (java.lang.Integer) endCoordsLocOrEndCoordsAny_;
       }
       return 0;
@@ -4829,7 +4829,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location getEndCoordsLoc() {
-      if (endCoordsLocOrEndCoordsAnyCase_ == 5) {
+      if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSLOC_FIELD_NUMBER) {
         androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location result = androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.forNumber(
             (java.lang.Integer) endCoordsLocOrEndCoordsAny_);
         return result == null ? androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.UNRECOGNIZED : result;
@@ -4841,7 +4841,7 @@ public final class ViewActions {
      * @param value The enum numeric value on the wire for endCoordsLoc to set.
      */
     private void setEndCoordsLocValue(int value) {
-      endCoordsLocOrEndCoordsAnyCase_ = 5;
+      endCoordsLocOrEndCoordsAnyCase_ = ENDCOORDSLOC_FIELD_NUMBER;
       endCoordsLocOrEndCoordsAny_ = value;
     }
     /**
@@ -4850,13 +4850,13 @@ public final class ViewActions {
      */
     private void setEndCoordsLoc(androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location value) {
       endCoordsLocOrEndCoordsAny_ = value.getNumber();
-      endCoordsLocOrEndCoordsAnyCase_ = 5;
+      endCoordsLocOrEndCoordsAnyCase_ = ENDCOORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location endCoordsLoc = 5;</code>
      */
     private void clearEndCoordsLoc() {
-      if (endCoordsLocOrEndCoordsAnyCase_ == 5) {
+      if (endCoordsLocOrEndCoordsAnyCase_ == ENDCOORDSLOC_FIELD_NUMBER) {
         endCoordsLocOrEndCoordsAnyCase_ = 0;
         endCoordsLocOrEndCoordsAny_ = null;
       }
@@ -5628,7 +5628,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasCoordsLoc() {
-      return coordsLocOrCoordsAnyCase_ == 1;
+      return coordsLocOrCoordsAnyCase_ == COORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location coordsLoc = 1;</code>
@@ -5636,7 +5636,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public int getCoordsLocValue() {
-      if (coordsLocOrCoordsAnyCase_ == 1) {
+      if (coordsLocOrCoordsAnyCase_ == COORDSLOC_FIELD_NUMBER) {
         return (java.lang.Integer) coordsLocOrCoordsAny_;
       }
       return 0;
@@ -5647,7 +5647,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location getCoordsLoc() {
-      if (coordsLocOrCoordsAnyCase_ == 1) {
+      if (coordsLocOrCoordsAnyCase_ == COORDSLOC_FIELD_NUMBER) {
         androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location result = androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.forNumber(
             (java.lang.Integer) coordsLocOrCoordsAny_);
         return result == null ? androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location.UNRECOGNIZED : result;
@@ -5659,7 +5659,7 @@ public final class ViewActions {
      * @param value The enum numeric value on the wire for coordsLoc to set.
      */
     private void setCoordsLocValue(int value) {
-      coordsLocOrCoordsAnyCase_ = 1;
+      coordsLocOrCoordsAnyCase_ = COORDSLOC_FIELD_NUMBER;
       coordsLocOrCoordsAny_ = value;
     }
     /**
@@ -5668,13 +5668,13 @@ public final class ViewActions {
      */
     private void setCoordsLoc(androidx.test.espresso.proto.action.ViewActions.GeneralLocationProto.Location value) {
       coordsLocOrCoordsAny_ = value.getNumber();
-      coordsLocOrCoordsAnyCase_ = 1;
+      coordsLocOrCoordsAnyCase_ = COORDSLOC_FIELD_NUMBER;
     }
     /**
      * <code>GeneralLocationProto.Location coordsLoc = 1;</code>
      */
     private void clearCoordsLoc() {
-      if (coordsLocOrCoordsAnyCase_ == 1) {
+      if (coordsLocOrCoordsAnyCase_ == COORDSLOC_FIELD_NUMBER) {
         coordsLocOrCoordsAnyCase_ = 0;
         coordsLocOrCoordsAny_ = null;
       }
@@ -5687,7 +5687,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public boolean hasCoordsAny() {
-      return coordsLocOrCoordsAnyCase_ == 2;
+      return coordsLocOrCoordsAnyCase_ == COORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any coordsAny = 2;</code>
@@ -5695,7 +5695,7 @@ public final class ViewActions {
      */
     @java.lang.Override
     public androidx.test.espresso.remote.internal.deps.protobuf.Any getCoordsAny() {
-      if (coordsLocOrCoordsAnyCase_ == 2) {
+      if (coordsLocOrCoordsAnyCase_ == COORDSANY_FIELD_NUMBER) {
          return (androidx.test.espresso.remote.internal.deps.protobuf.Any) coordsLocOrCoordsAny_;
       }
       return androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance();
@@ -5707,7 +5707,7 @@ public final class ViewActions {
     private void setCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
     coordsLocOrCoordsAny_ = value;
-      coordsLocOrCoordsAnyCase_ = 2;
+      coordsLocOrCoordsAnyCase_ = COORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any coordsAny = 2;</code>
@@ -5715,7 +5715,7 @@ public final class ViewActions {
     @SuppressWarnings("ReferenceEquality")
     private void mergeCoordsAny(androidx.test.espresso.remote.internal.deps.protobuf.Any value) {
       value.getClass();
-  if (coordsLocOrCoordsAnyCase_ == 2 &&
+  if (coordsLocOrCoordsAnyCase_ == COORDSANY_FIELD_NUMBER &&
           coordsLocOrCoordsAny_ != androidx.test.espresso.remote.internal.deps.protobuf.Any.getDefaultInstance()) {
         coordsLocOrCoordsAny_ = androidx.test.espresso.remote.internal.deps.protobuf.Any.newBuilder(
             (androidx.test.espresso.remote.internal.deps.protobuf.Any) coordsLocOrCoordsAny_)
@@ -5723,13 +5723,13 @@ public final class ViewActions {
       } else {
         coordsLocOrCoordsAny_ = value;
       }
-      coordsLocOrCoordsAnyCase_ = 2;
+      coordsLocOrCoordsAnyCase_ = COORDSANY_FIELD_NUMBER;
     }
     /**
      * <code>.google.protobuf.Any coordsAny = 2;</code>
      */
     private void clearCoordsAny() {
-      if (coordsLocOrCoordsAnyCase_ == 2) {
+      if (coordsLocOrCoordsAnyCase_ == COORDSANY_FIELD_NUMBER) {
         coordsLocOrCoordsAnyCase_ = 0;
         coordsLocOrCoordsAny_ = null;
       }
